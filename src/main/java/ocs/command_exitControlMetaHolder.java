@@ -1,0 +1,11 @@
+package ocs;
+
+public final class command_exitControlMetaHolder
+{
+    /**
+     * Descriptor handed to FooTypeSupportImpl.Alloc for command_exitControl: eleven members in
+     * this order, with every string member bounded to length 32.
+     */
+    public static String metaDescriptor[] = {"<MetaData version=\"1.0.0\"><Module name=\"ocs\"><Struct name=\"command_exitControl\"><Member name=\"private_revCode\"><String length=\"32\"/></Member><Member name=\"private_sndStamp\"><Double/></Member><Member name=\"private_rcvStamp\"><Double/></Member><Member name=\"private_seqNum\"><Long/></Member><Member name=\"private_origin\"><Long/></Member><Member name=\"private_host\"><Long/></Member><Member name=\"device\"><String length=\"32\"/></Member><Member name=\"property\"><String length=\"32\"/></Member><Member name=\"action\"><String length=\"32\"/></Member><Member name=\"value\"><String length=\"32\"/></Member><Member name=\"state\"><Boolean/></Member></Struct></Module></MetaData>"};
+
+}

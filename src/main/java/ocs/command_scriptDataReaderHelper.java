@@ -1,0 +1,47 @@
+package ocs;
+
+public final class command_scriptDataReaderHelper
+{
+    /**
+     * Null gives null, a command_scriptDataReader is cast and returned, and any other object
+     * throws.
+     */
+    public static command_scriptDataReader
+    narrow(
+        java.lang.Object obj)
+    {
+        if (obj == null)
+        {
+            return null;
+        } else if (obj instanceof command_scriptDataReader)
+        {
+            return (command_scriptDataReader) obj;
+        } else
+        {
+            throw org.opensplice.dds.dcps.Utilities.createException(
+                0,
+                null);
+        }
+    }
+
+    /**
+     * Runs the same instanceof check as narrow, so a mismatched object throws here too.
+     */
+    public static command_scriptDataReader
+    unchecked_narrow(
+        java.lang.Object obj)
+    {
+        if (obj == null)
+        {
+            return null;
+        } else if (obj instanceof command_scriptDataReader)
+        {
+            return (command_scriptDataReader) obj;
+        } else
+        {
+            throw org.opensplice.dds.dcps.Utilities.createException(
+                0,
+                null);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package ocs;
+
+public final class command_scriptDataReaderViewHelper
+{
+    /**
+     * Null gives null, a command_scriptDataReaderView is cast and returned, and any other object
+     * throws.
+     */
+    public static command_scriptDataReaderView
+    narrow(
+        java.lang.Object obj)
+    {
+        if (obj == null)
+        {
+            return null;
+        } else if (obj instanceof command_scriptDataReaderView)
+        {
+            return (command_scriptDataReaderView) obj;
+        } else
+        {
+            throw org.opensplice.dds.dcps.Utilities.createException(
+                0,
+                null);
+        }
+    }
+
+    /**
+     * Runs the same instanceof check as narrow, so a mismatched object throws here too.
+     */
+    public static command_scriptDataReaderView
+    unchecked_narrow(
+        java.lang.Object obj)
+    {
+        if (obj == null)
+        {
+            return null;
+        } else if (obj instanceof command_scriptDataReaderView)
+        {
+            return (command_scriptDataReaderView) obj;
+        } else
+        {
+            throw org.opensplice.dds.dcps.Utilities.createException(
+                0,
+                null);
+        }
+    }
+}

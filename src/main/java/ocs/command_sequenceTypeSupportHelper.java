@@ -1,0 +1,37 @@
+package ocs;
+
+public final class command_sequenceTypeSupportHelper {
+
+    /**
+     * Null input gives null. Any other type raises the library exception rather than a
+     * ClassCastException.
+     */
+    public static command_sequenceTypeSupport narrow(java.lang.Object obj) {
+        if (obj == null) {
+            return null;
+
+        }
+
+        if (obj instanceof command_sequenceTypeSupport) {
+            return (command_sequenceTypeSupport) obj;
+        }
+        throw org.opensplice.dds.dcps.Utilities.createException(0, null);
+    }
+
+    /**
+     * Checks the type exactly as narrow does, so a mismatch also throws.
+     */
+    public static command_sequenceTypeSupport unchecked_narrow(
+            java.lang.Object obj) {
+        if (obj == null) {
+            return null;
+
+        }
+
+        if (obj instanceof command_sequenceTypeSupport) {
+            return (command_sequenceTypeSupport) obj;
+        }
+        throw org.opensplice.dds.dcps.Utilities.createException(0, null);
+
+    }
+}

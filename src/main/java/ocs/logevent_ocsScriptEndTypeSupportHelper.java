@@ -1,0 +1,34 @@
+package ocs;
+
+/**
+ * Narrowing helpers for logevent_ocsScriptEndTypeSupport references.
+ */
+public final class logevent_ocsScriptEndTypeSupportHelper {
+
+    /**
+     * Returns null for null and the cast reference for a matching type; any other object throws.
+     */
+    public static logevent_ocsScriptEndTypeSupport
+    narrow (Object objref) {
+        if (objref == null) {
+            return null;
+        } else if (objref instanceof ocs.logevent_ocsScriptEndTypeSupport) {
+            return (ocs.logevent_ocsScriptEndTypeSupport)objref;
+        } else {
+            throw org.opensplice.dds.dcps.Utilities.createException(0, null);
+        }
+    }
+
+    public static logevent_ocsScriptEndTypeSupport
+    unchecked_narrow (Object objref) {
+        // Makes the same instanceof check as narrow, so a mismatched object still throws.
+        if (objref == null) {
+            return null;
+        } else if (objref instanceof ocs.logevent_ocsScriptEndTypeSupport) {
+            return (ocs.logevent_ocsScriptEndTypeSupport)objref;
+        } else {
+            throw org.opensplice.dds.dcps.Utilities.createException(0, null);
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package sequencer;
+
+import DDS.DataReaderView;
+
+public interface SequencerHeartbeatDataReaderView extends SequencerHeartbeatDataReaderViewOperations, DataReaderView
+{}

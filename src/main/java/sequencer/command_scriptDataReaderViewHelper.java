@@ -1,0 +1,60 @@
+package sequencer;
+
+import org.opensplice.dds.dcps.Utilities;
+
+/**
+ * Narrowing helpers for command_scriptDataReaderView references. Both methods run the same checks.
+ */
+public final class command_scriptDataReaderViewHelper
+{
+	/**
+	 * Return safely the upper type of the object reference passed as the argument.
+	 * @param object The reference for which an equivalent object with an upper type must be returned.
+	 * @return The object passed as an argument but with an upper type, or null for a null reference.
+	 * @throws BAD_PARAM if the object reference corresponds to an object reference which is not an 
+	 * object reference of type command_scriptDataReaderView.
+	 */
+
+	public static command_scriptDataReaderView narrow(final java.lang.Object object)
+	{
+		// A null reference narrows to null and raises no error.
+		if (object == null)
+		{
+			return null;
+		}
+		else if (object instanceof command_scriptDataReaderView)
+		{
+			return (command_scriptDataReaderView) object;
+		}
+		else
+		{
+			// Any other non-null type throws the exception built by Utilities.createException with
+			// code 0.
+			throw Utilities.createException(0, null);
+		}
+	}
+
+	/**
+	 * Returns the upper type of the object reference passed as the argument; behaves like narrow.
+	 * @param object The reference for which an equivalent object with an upper type must be returned.
+	 * @return The object passed as an argument but with an upper type.
+	 */
+
+	public static command_scriptDataReaderView unchecked_narrow(final java.lang.Object object)
+	{
+		// Despite its name, this still checks the type and throws on mismatch.
+		if (object == null)
+		{
+			return null;
+		}
+		else if (object instanceof command_scriptDataReaderView)
+		{
+			return (command_scriptDataReaderView) object;
+		}
+		else
+		{
+			throw Utilities.createException(0, null);
+		}
+	}   
+
+}

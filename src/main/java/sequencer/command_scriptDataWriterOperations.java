@@ -1,0 +1,68 @@
+package sequencer;
+
+import DDS.DataWriterOperations;
+import DDS.Time_t;
+
+/**
+ * Typed writer operations. The int methods return DDS return codes; register_instance and
+ * lookup_instance return instance handles.
+ */
+public interface command_scriptDataWriterOperations extends DataWriterOperations
+{
+
+
+    long register_instance(
+        command_script instance_data);
+
+    long register_instance_w_timestamp(
+        command_script instance_data,
+        Time_t source_timestamp);
+
+    int unregister_instance(
+        command_script instance_data,
+        long handle);
+
+    int unregister_instance_w_timestamp(
+        command_script instance_data,
+        long handle,
+        Time_t source_timestamp);
+
+    int write(
+        command_script instance_data,
+        long handle);
+
+    int write_w_timestamp(
+        command_script instance_data,
+        long handle,
+        Time_t source_timestamp);
+
+    /**
+     * Marks the instance as disposed for readers. The _w_timestamp form takes the time from the
+     * caller.
+     */
+    int dispose(
+        command_script instance_data,
+        long instance_handle);
+
+    int dispose_w_timestamp(
+        command_script instance_data,
+        long instance_handle,
+        Time_t source_timestamp);
+
+    int writedispose(
+        command_script instance_data,
+        long handle);
+
+    int writedispose_w_timestamp(
+        command_script instance_data,
+        long handle,
+        Time_t source_timestamp);
+
+    int get_key_value(
+        command_scriptHolder key_holder,
+        long handle);
+
+    long lookup_instance(
+        command_script instance_data);
+
+}

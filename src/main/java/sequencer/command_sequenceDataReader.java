@@ -1,0 +1,10 @@
+package sequencer;
+
+import DDS.DataReader;
+
+/**
+ * Typed reader for command_sequence samples, built on the generic DDS DataReader.
+ */
+public interface command_sequenceDataReader extends command_sequenceDataReaderOperations, DataReader {
+
+}

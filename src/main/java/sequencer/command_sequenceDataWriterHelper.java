@@ -1,0 +1,30 @@
+package sequencer;
+
+import org.opensplice.dds.dcps.Utilities;
+
+public final class command_sequenceDataWriterHelper {
+	
+    /**
+     * Null comes back as null. Any other type raises the exception from Utilities.createException.
+     */
+    public static command_sequenceDataWriter narrow(Object obj) {
+    	if (obj == null) { 
+    		return null;    	
+    	} else if (obj instanceof command_sequenceDataWriter) {
+    		return (command_sequenceDataWriter)obj;    	
+    	}
+    	throw Utilities.createException(0, null);
+    }
+
+    /**
+     * Same null handling and same exception as narrow.
+     */
+    public static command_sequenceDataWriter unchecked_narrow(Object obj) {
+    	if (obj == null) { 
+    		return null;    	
+    	} else if (obj instanceof command_sequenceDataWriter) {
+    		return (command_sequenceDataWriter)obj;    	
+    	}
+    	throw Utilities.createException(0, null);
+    }
+}
