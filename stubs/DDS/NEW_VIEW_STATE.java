@@ -1,0 +1,7 @@
+// Stand-in for OpenSplice DDS's Java API, which no registry serves: an in-process host, not part of the product.
+package DDS;
+
+public interface NEW_VIEW_STATE
+{
+    int value = 1;
+}

@@ -1,0 +1,7 @@
+// Stand-in for OpenSplice DDS's Java API, which no registry serves: an in-process host, not part of the product.
+package DDS;
+
+public final class SampleInfoHolder
+{
+    public SampleInfo value;
+}

@@ -1,0 +1,8 @@
+// Stand-in for OpenSplice DDS's Java API, which no registry serves: an in-process host, not part of the product.
+package DDS;
+
+public interface TypeSupportOperations
+{
+    int register_type(DomainParticipant participant, String type_name);
+    String get_type_name();
+}

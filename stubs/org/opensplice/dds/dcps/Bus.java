@@ -1,0 +1,64 @@
+// Stand-in for OpenSplice DDS's Java API, which no registry serves: an in-process host, not part of the product.
+package org.opensplice.dds.dcps;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+import DDS.Time_t;
+
+/**
+ * The traffic of one topic name in one domain. Every type here is keyless, so the topic has one
+ * instance and one instance handle.
+ */
+public final class Bus
+{
+    private static final AtomicLong handles = new AtomicLong();
+
+    final long handle = handles.incrementAndGet();
+    private final List<SampleStore> stores = new CopyOnWriteArrayList<>();
+
+    void attach(SampleStore store)
+    {
+        stores.add(store);
+    }
+
+    /** Each reader and view gets its own copy of the sample. */
+    void deliver(Object sample, Time_t stamp)
+    {
+        for (SampleStore store : stores)
+        {
+            store.deliver(copy(sample), stamp);
+        }
+    }
+
+    void setInstanceState(int instanceState)
+    {
+        for (SampleStore store : stores)
+        {
+            store.setInstanceState(instanceState);
+        }
+    }
+
+    /** The structs hold only primitives and strings, so copying their public fields is enough. */
+    static Object copy(Object sample)
+    {
+        try
+        {
+            Object copy = sample.getClass().getConstructor().newInstance();
+            for (Field field : sample.getClass().getFields())
+            {
+                if (!Modifier.isStatic(field.getModifiers()))
+                {
+                    field.set(copy, field.get(sample));
+                }
+            }
+            return copy;
+        } catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException("Cannot copy " + sample.getClass().getName(), e);
+        }
+    }
+}
