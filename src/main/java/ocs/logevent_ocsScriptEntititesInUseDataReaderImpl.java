@@ -1,0 +1,95 @@
+package ocs;
+
+import DDS.ReadCondition;
+import DDS.SampleInfoHolder;
+import DDS.SampleInfoSeqHolder;
+
+import org.opensplice.dds.dcps.DataReaderImpl;
+import org.opensplice.dds.dcps.FooDataReaderImpl;
+
+/**
+ * Typed reader for logevent_ocsScriptEntititesInUse. Every read or take forwards to the static FooDataReaderImpl
+ * helper with this reader and the copyCache read at construction. Only return_loan is handled here
+ * in Java.
+ */
+public class logevent_ocsScriptEntititesInUseDataReaderImpl extends DataReaderImpl implements logevent_ocsScriptEntititesInUseDataReader {
+ private logevent_ocsScriptEntititesInUseTypeSupport typeSupport;
+ private long copyCache;
+ /**
+  * copyCache is copied once from the type support, so the type support must have it set before
+  * this reader is built.
+  */
+ public logevent_ocsScriptEntititesInUseDataReaderImpl(logevent_ocsScriptEntititesInUseTypeSupport ts) {
+  typeSupport = ts;
+  copyCache = typeSupport.get_copyCache();
+ }
+ public int read(logevent_ocsScriptEntititesInUseSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states) {
+  return FooDataReaderImpl.read(this, copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+ }
+ public int take(logevent_ocsScriptEntititesInUseSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states) {
+  return FooDataReaderImpl.take(this, copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+ }
+ public int read_w_condition(logevent_ocsScriptEntititesInUseSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition) {
+  return FooDataReaderImpl.readWCondition(this, copyCache, received_data, info_seq, max_samples, a_condition);
+ }
+ public int take_w_condition(logevent_ocsScriptEntititesInUseSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition) {
+  return FooDataReaderImpl.takeWCondition(this, copyCache, received_data, info_seq, max_samples, a_condition);
+ }
+ public int read_next_sample(logevent_ocsScriptEntititesInUseHolder received_data, SampleInfoHolder sample_info) {
+  return FooDataReaderImpl.readNextSample(this, copyCache, received_data, sample_info);
+ }
+ public int take_next_sample(logevent_ocsScriptEntititesInUseHolder received_data, SampleInfoHolder sample_info) {
+  return FooDataReaderImpl.takeNextSample(this, copyCache, received_data, sample_info);
+ }
+ public int read_instance(logevent_ocsScriptEntititesInUseSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states) {
+  return FooDataReaderImpl.readInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+ }
+ public int take_instance(logevent_ocsScriptEntititesInUseSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states) {
+  return FooDataReaderImpl.takeInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+ }
+ public int read_next_instance(logevent_ocsScriptEntititesInUseSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states) {
+  return FooDataReaderImpl.readNextInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+ }
+ public int take_next_instance(logevent_ocsScriptEntititesInUseSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states) {
+  return FooDataReaderImpl.takeNextInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+ }
+ public int read_next_instance_w_condition(logevent_ocsScriptEntititesInUseSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, ReadCondition a_condition) {
+  return FooDataReaderImpl.readNextInstanceWCondition(this, copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
+ }
+ public int take_next_instance_w_condition(logevent_ocsScriptEntititesInUseSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, ReadCondition a_condition) {
+  return FooDataReaderImpl.takeNextInstanceWCondition(this, copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
+ }
+ /**
+  * Takes back a loan by dropping both array references and never calls the native helper. A null
+  * holder gives 3, mismatched lengths or exactly one null array give 4, and anything else gives 0.
+  */
+ public int return_loan(logevent_ocsScriptEntititesInUseSeqHolder received_data, SampleInfoSeqHolder info_seq) {
+  int result;
+  if(received_data != null && info_seq != null){
+   if((received_data.value != null && info_seq.value != null)){
+    // The arrays are cleared only as a pair. Lengths 5 and 5 become null and return 0, while 5 and
+    // 4 return 4 and keep both arrays.
+    if(received_data.value.length == info_seq.value.length){
+     received_data.value = null;
+     info_seq.value = null;
+     result = 0; // RETCODE_OK
+    } else {
+     result = 4; // RETCODE_PRECONDITION_NOT_MET
+    }
+   } else if(received_data.value == null && info_seq.value == null){
+    result = 0; // RETCODE_OK
+   } else {
+    result = 4; // RETCODE_PRECONDITION_NOT_MET
+   }
+  } else {
+   result = 3; // RETCODE_BAD_PARAMETER
+  }
+  return result;
+ }
+ public int get_key_value(logevent_ocsScriptEntititesInUseHolder key_holder, long handle) {
+  return FooDataReaderImpl.getKeyValue(this, copyCache, key_holder, handle);
+ }
+ public long lookup_instance(logevent_ocsScriptEntititesInUse instance) {
+  return FooDataReaderImpl.lookupInstance(this, copyCache, instance);
+ }
+}

@@ -1,0 +1,88 @@
+package ocs;
+
+import DDS.DomainParticipant;
+import DDS.DomainParticipantFactory;
+import DDS.TypeSupportOperations;
+
+import org.opensplice.dds.dcps.FooTypeSupportImpl;
+import org.opensplice.dds.dcps.TypeSupportImpl;
+import org.opensplice.dds.dcps.Utilities;
+
+/**
+ * Registers ocs::logevent_ocsScriptEntititesInUse with the native layer and holds the copy cache that its readers
+ * and writers read once.
+ */
+public class logevent_ocsScriptEntititesInUseTypeSupport extends TypeSupportImpl implements TypeSupportOperations
+{
+    private static String idl_type_name = "ocs::logevent_ocsScriptEntititesInUse";
+    private static String idl_key_list = "";
+
+    public logevent_ocsScriptEntititesInUseTypeSupport()
+    {
+        // These class names and the constructor signature, which takes one
+        // logevent_ocsScriptEntititesInUseTypeSupport, must match the reader, view and writer classes.
+        super("ocs/logevent_ocsScriptEntititesInUseDataReaderImpl", "ocs/logevent_ocsScriptEntititesInUseDataReaderViewImpl", "ocs/logevent_ocsScriptEntititesInUseDataWriterImpl", "(Locs/logevent_ocsScriptEntititesInUseTypeSupport;)V", "null", "null");
+        int success = 0;
+
+        try
+        {
+            success = FooTypeSupportImpl.Alloc(this,
+                                  logevent_ocsScriptEntititesInUseTypeSupport.idl_type_name,
+                                  logevent_ocsScriptEntititesInUseTypeSupport.idl_key_list,
+                                  logevent_ocsScriptEntititesInUseMetaHolder.metaDescriptor);
+        } catch (final UnsatisfiedLinkError ule)
+        {
+            // After a link error, the factory is obtained and Alloc is tried once more. A second
+            // link error is not caught.
+            final DomainParticipantFactory f = DomainParticipantFactory.get_instance();
+
+            // With no factory, success stays 0 and construction fails below.
+            if (f != null)
+            {
+                success = FooTypeSupportImpl.Alloc(this,
+                                      logevent_ocsScriptEntititesInUseTypeSupport.idl_type_name,
+                                      logevent_ocsScriptEntititesInUseTypeSupport.idl_key_list,
+                                      logevent_ocsScriptEntititesInUseMetaHolder.metaDescriptor);
+            }
+        }
+
+        if (success == 0)
+        {
+            throw Utilities.createException(1, "Could not allocate logevent_ocsScriptEntititesInUseTypeSupport.");
+        }
+    }
+
+    @Override
+    protected void finalize() throws Throwable
+    {
+        try
+        {
+            // Errors from Free are swallowed so that super.finalize still runs.
+            FooTypeSupportImpl.Free(this);
+        }
+        catch (final Throwable e)
+        {
+        }
+        finally
+        {
+            super.finalize();
+        }
+    }
+
+    public long get_copyCache()
+    {
+        return this.copyCache;
+    }
+
+    public int register_type(final DomainParticipant participant, final String type_name)
+    {
+        return FooTypeSupportImpl.registerType(this, participant, type_name);
+    }
+
+    public String get_type_name()
+    {
+        return logevent_ocsScriptEntititesInUseTypeSupport.idl_type_name;
+    }
+
+    private long copyCache;
+}

@@ -1,0 +1,25 @@
+package sequencer;
+
+import DDS.DataWriterOperations;
+import DDS.Time_t;
+
+/**
+ * Typed logevent_sequencerCommandIssued writer operations. register_instance and lookup_instance return instance
+ * handles as long. All others return DDS return codes as int.
+ */
+public interface logevent_sequencerCommandIssuedDataWriterOperations extends DataWriterOperations
+{
+    /* operations  */
+    long register_instance(logevent_sequencerCommandIssued instance_data);
+    long register_instance_w_timestamp(logevent_sequencerCommandIssued instance_data, Time_t source_timestamp);
+    int unregister_instance(logevent_sequencerCommandIssued instance_data, long handle);
+    int unregister_instance_w_timestamp(logevent_sequencerCommandIssued instance_data, long handle, Time_t source_timestamp);
+    int write(logevent_sequencerCommandIssued instance_data, long handle);
+    int write_w_timestamp(logevent_sequencerCommandIssued instance_data, long handle, Time_t source_timestamp);
+    int dispose(logevent_sequencerCommandIssued instance_data, long instance_handle);
+    int dispose_w_timestamp(logevent_sequencerCommandIssued instance_data, long instance_handle, Time_t source_timestamp);
+    int writedispose(logevent_sequencerCommandIssued instance_data, long handle);
+    int writedispose_w_timestamp(logevent_sequencerCommandIssued instance_data, long handle, Time_t source_timestamp);
+    int get_key_value(logevent_sequencerCommandIssuedHolder key_holder, long handle);
+    long lookup_instance(logevent_sequencerCommandIssued instance_data);
+}
