@@ -37,7 +37,7 @@ public final class DomainParticipant
         }
         synchronized (domain)
         {
-            return new Topic(topicName, typeSupport, domain.computeIfAbsent(topicName, name -> new Bus()));
+            return new Topic(typeSupport, domain.computeIfAbsent(topicName, name -> new Bus()));
         }
     }
 

@@ -6,10 +6,6 @@ public final class Time_t
     public int sec;
     public int nanosec;
 
-    public Time_t()
-    {
-    }
-
     public Time_t(int sec, int nanosec)
     {
         this.sec = sec;

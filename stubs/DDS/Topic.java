@@ -6,13 +6,11 @@ import org.opensplice.dds.dcps.TypeSupportImpl;
 
 public final class Topic
 {
-    public final String name;
     public final TypeSupportImpl typeSupport;
     public final Bus bus;
 
-    Topic(String name, TypeSupportImpl typeSupport, Bus bus)
+    Topic(TypeSupportImpl typeSupport, Bus bus)
     {
-        this.name = name;
         this.typeSupport = typeSupport;
         this.bus = bus;
     }

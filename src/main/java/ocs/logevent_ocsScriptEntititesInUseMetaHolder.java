@@ -3,8 +3,9 @@ package ocs;
 public final class logevent_ocsScriptEntititesInUseMetaHolder
 {
     /**
-     * Type description handed to FooTypeSupportImpl.Alloc. It lists ocs::logevent_ocsScriptEntititesInUse with its
-     * members in field order. private_revCode is bounded at 32 characters as in every sibling; the other strings have no known bound.
+     * Type description handed to FooTypeSupportImpl.Alloc. It lists
+     * ocs::logevent_ocsScriptEntititesInUse with its members in field order. private_revCode is
+     * bounded at 32 characters as in every sibling; the other strings have no known bound.
      */
     public static String [] metaDescriptor = {"<MetaData version=\"1.0.0\"><Module name=\"ocs\"><Struct name=\"logevent_ocsScriptEntititesInUse\"><Member name=\"private_revCode\"><String length=\"32\"/></Member><Member name=\"private_sndStamp\"><Double/></Member><Member name=\"private_rcvStamp\"><Double/></Member><Member name=\"private_seqNum\"><Long/></Member><Member name=\"private_origin\"><Long/></Member><Member name=\"private_host\"><Long/></Member><Member name=\"ocsScriptName\"><String/></Member><Member name=\"ocsScriptIdentifier\"><Double/></Member><Member name=\"ocsScriptTimestamp\"><String/></Member><Member name=\"ocsEntititesList\"><String/></Member><Member name=\"priority\"><Long/></Member></Struct></Module></MetaData>"};
 }
