@@ -25,12 +25,16 @@ public final class Bus
         stores.add(store);
     }
 
-    /** Each reader and view gets its own copy of the sample. */
+    /**
+     * One copy of the sample serves every reader and view: they hand out copies of it on read, so
+     * neither the writer nor a reader can change what the others hold.
+     */
     void deliver(Object sample, Time_t stamp)
     {
+        Object copy = copy(sample);
         for (SampleStore store : stores)
         {
-            store.deliver(copy(sample), stamp);
+            store.deliver(copy, stamp);
         }
     }
 

@@ -1,9 +1,6 @@
 // Stand-in for OpenSplice DDS's Java API, which no registry serves: an in-process host, not part of the product.
 package org.opensplice.dds.dcps;
 
-import DDS.ANY_INSTANCE_STATE;
-import DDS.ANY_SAMPLE_STATE;
-import DDS.ANY_VIEW_STATE;
 import DDS.HANDLE_NIL;
 import DDS.RETCODE_BAD_PARAMETER;
 import DDS.ReadCondition;

@@ -40,11 +40,16 @@ public final class FooDataWriterImpl
         return unregisterInstance(writer, copyCache, instance_data, handle);
     }
 
-    /** The source timestamp is the time of the write. */
-    public static int write(DataWriterImpl writer, long copyCache, Object instance_data, long handle)
+    /** The source timestamp of a write without one. */
+    private static Time_t now()
     {
         Instant now = Instant.now();
-        return writeWTimestamp(writer, copyCache, instance_data, handle, new Time_t((int) now.getEpochSecond(), now.getNano()));
+        return new Time_t((int) now.getEpochSecond(), now.getNano());
+    }
+
+    public static int write(DataWriterImpl writer, long copyCache, Object instance_data, long handle)
+    {
+        return writeWTimestamp(writer, copyCache, instance_data, handle, now());
     }
 
     public static int writeWTimestamp(DataWriterImpl writer, long copyCache, Object instance_data, long handle, Time_t source_timestamp)
@@ -70,8 +75,7 @@ public final class FooDataWriterImpl
 
     public static int writedispose(DataWriterImpl writer, long copyCache, Object instance_data, long handle)
     {
-        int result = write(writer, copyCache, instance_data, handle);
-        return result == RETCODE_OK.value ? dispose(writer, copyCache, instance_data, handle) : result;
+        return writedisposeWTimestamp(writer, copyCache, instance_data, handle, now());
     }
 
     public static int writedisposeWTimestamp(DataWriterImpl writer, long copyCache, Object instance_data, long handle, Time_t source_timestamp)
