@@ -1,7 +1,5 @@
 package org.galvirio.ocs.executive.salservice;
 
-import java.util.Arrays;
-
 import org.galvirio.ocs.executive.DomainObject;
 import org.galvirio.ocs.executive.salcomponent.CommandableSalComponent;
 
@@ -33,9 +31,7 @@ public class SalCmd extends SalService implements DomainObject {
         try {
             // Finds the public method named _topic on the component's runtime class that takes as
             // many parameters as _topicArgs holds.
-            Arrays.stream(this._salComponent.getClass().getMethods())
-                .filter(m -> m.getName().equals(_topic) && m.getParameterCount() == (_topicArgs == null ? 0 : _topicArgs.length))
-                .findFirst().orElseThrow(() -> new NoSuchMethodException(_topic)).invoke(_salComponent, _topicArgs);
+            topicMethod(this._salComponent).invoke(_salComponent, _topicArgs);
 
         } catch (Exception exc) {
             // printf returns System.out, so the stack trace follows the prefix on standard output;

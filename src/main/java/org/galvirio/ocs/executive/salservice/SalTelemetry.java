@@ -1,7 +1,6 @@
 package org.galvirio.ocs.executive.salservice;
 
 import java.lang.reflect.Method;
-import java.util.Arrays;
 
 import org.galvirio.ocs.executive.DomainObject;
 import org.galvirio.ocs.executive.salcomponent.CommandableSalComponent;
@@ -32,9 +31,7 @@ public class SalTelemetry extends SalService implements DomainObject {
         try {
             // Looks up the public method named _topic that takes as many parameters as _topicArgs
             // holds; an unknown name throws NoSuchMethodException, caught below.
-            Method method = Arrays.stream(this._salComponent.getClass().getMethods())
-                .filter(m -> m.getName().equals(_topic) && m.getParameterCount() == (_topicArgs == null ? 0 : _topicArgs.length))
-                .findFirst().orElseThrow(() -> new NoSuchMethodException(_topic));
+            Method method = topicMethod(this._salComponent);
             
             // Any exception from the invoked method arrives wrapped in InvocationTargetException
             // and is printed, not propagated.
