@@ -20,9 +20,12 @@ public final class Bus
     final long handle = handles.incrementAndGet();
     private final List<SampleStore> stores = new CopyOnWriteArrayList<>();
 
-    void attach(SampleStore store)
+    /** A new store for a reader or view, which receives what is written from now on. */
+    SampleStore attach()
     {
+        SampleStore store = new SampleStore(handle);
         stores.add(store);
+        return store;
     }
 
     /**

@@ -18,8 +18,7 @@ public class DataReaderImpl implements DataReader
         DataReaderImpl reader = (DataReaderImpl) topic.typeSupport.build(topic.typeSupport.dataReaderClassName);
         reader.typeSupport = topic.typeSupport;
         reader.bus = topic.bus;
-        reader.store = new SampleStore(topic.bus.handle);
-        topic.bus.attach(reader.store);
+        reader.store = topic.bus.attach();
         return reader;
     }
 
@@ -27,8 +26,7 @@ public class DataReaderImpl implements DataReader
     public DataReaderView create_view()
     {
         DataReaderViewImpl view = (DataReaderViewImpl) typeSupport.build(typeSupport.dataReaderViewClassName);
-        view.store = new SampleStore(bus.handle);
-        bus.attach(view.store);
+        view.store = bus.attach();
         return view;
     }
 
