@@ -1,5 +1,8 @@
 package ocs;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -61,28 +64,29 @@ public class command_exitControlDataReaderImpl extends DataReaderImpl implements
  }
  /**
   * Takes back a loan by dropping both array references and never calls the native helper. A null
-  * holder gives 3, mismatched lengths or exactly one null array give 4, and anything else gives 0.
+  * holder gives RETCODE_BAD_PARAMETER, mismatched lengths or exactly one null array give
+  * RETCODE_PRECONDITION_NOT_MET, and anything else gives RETCODE_OK.
   */
  public int return_loan(command_exitControlSeqHolder received_data, SampleInfoSeqHolder info_seq) {
   int result;
   if(received_data != null && info_seq != null){
    if((received_data.value != null && info_seq.value != null)){
-    // The arrays are cleared only as a pair. Lengths 5 and 5 become null and return 0, while 5 and
-    // 4 return 4 and keep both arrays.
+    // The arrays are cleared only as a pair. Lengths 5 and 5 become null and return RETCODE_OK,
+    // while 5 and 4 return RETCODE_PRECONDITION_NOT_MET and keep both arrays.
     if(received_data.value.length == info_seq.value.length){
      received_data.value = null;
      info_seq.value = null;
-     result = 0; // RETCODE_OK
+     result = RETCODE_OK.value;
     } else {
-     result = 4; // RETCODE_PRECONDITION_NOT_MET
+     result = RETCODE_PRECONDITION_NOT_MET.value;
     }
    } else if(received_data.value == null && info_seq.value == null){
-    result = 0; // RETCODE_OK
+    result = RETCODE_OK.value;
    } else {
-    result = 4; // RETCODE_PRECONDITION_NOT_MET
+    result = RETCODE_PRECONDITION_NOT_MET.value;
    }
   } else {
-   result = 3; // RETCODE_BAD_PARAMETER
+   result = RETCODE_BAD_PARAMETER.value;
   }
   return result;
  }

@@ -1,5 +1,8 @@
 package sequencer;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -252,12 +255,12 @@ public class SequencerHeartbeatDataReaderImpl extends DataReaderImpl implements 
                      * It is invalid to provide a dataseq and infoseq that do
                      * not have the same length.
                      */
-                    result = 4;
+                    result = RETCODE_PRECONDITION_NOT_MET.value;
                 } else {
                     /* Release the loaned sequences. */
                     received_data.value = null;
                     info_seq.value = null;
-                    result = 0;
+                    result = RETCODE_OK.value;
                 }
             } else {
                 // Two null sequences mean nothing was loaned; returning such a pair succeeds with
@@ -265,15 +268,15 @@ public class SequencerHeartbeatDataReaderImpl extends DataReaderImpl implements 
                 if (received_data.value == null && info_seq.value == null)
                 {
                     /* received_data and info_seq contain empty sequences */
-                    result = 0;
+                    result = RETCODE_OK.value;
                 } else {
                     /*  It is invalid to provide sequences where only one has contents. */
-                    result = 4;
+                    result = RETCODE_PRECONDITION_NOT_MET.value;
                 }
             }
         } else {
             /* Missing holders are a bad parameter. */
-            result = 3;
+            result = RETCODE_BAD_PARAMETER.value;
         }
         return result;
     }
