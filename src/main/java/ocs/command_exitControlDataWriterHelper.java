@@ -19,7 +19,7 @@ public final class command_exitControlDataWriterHelper
         } else
         {
             throw org.opensplice.dds.dcps.Utilities.createException(
-                0,
+                org.opensplice.dds.dcps.Utilities.EXCEPTION_BAD_PARAM,
                 null);
         }
     }
@@ -40,7 +40,7 @@ public final class command_exitControlDataWriterHelper
         } else
         {
             throw org.opensplice.dds.dcps.Utilities.createException(
-                0,
+                org.opensplice.dds.dcps.Utilities.EXCEPTION_BAD_PARAM,
                 null);
         }
     }

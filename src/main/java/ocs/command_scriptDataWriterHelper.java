@@ -14,7 +14,7 @@ public final class command_scriptDataWriterHelper
 
         if (obj instanceof command_scriptDataWriter) return (command_scriptDataWriter)obj;
 
-        throw Utilities.createException(0, null);
+        throw Utilities.createException(Utilities.EXCEPTION_BAD_PARAM, null);
     }
 
     /**
@@ -26,6 +26,6 @@ public final class command_scriptDataWriterHelper
 
         if (obj instanceof command_scriptDataWriter) return (command_scriptDataWriter)obj;
 
-        throw Utilities.createException(0, null);
+        throw Utilities.createException(Utilities.EXCEPTION_BAD_PARAM, null);
     }
 }

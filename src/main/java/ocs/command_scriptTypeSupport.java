@@ -48,7 +48,7 @@ public class command_scriptTypeSupport extends TypeSupportImpl implements TypeSu
 
         if (success == 0)
         {
-            throw Utilities.createException(1, "Could not allocate command_scriptTypeSupport.");
+            throw Utilities.createException(Utilities.EXCEPTION_ERROR, "Could not allocate command_scriptTypeSupport.");
         }
     }
 

@@ -42,7 +42,7 @@ public class command_sequenceTypeSupport extends org.opensplice.dds.dcps.TypeSup
         // Zero from either attempt aborts construction with the library exception.
         if (success == 0) {
             throw (org.opensplice.dds.dcps.Utilities.createException(
-                    1,
+                    org.opensplice.dds.dcps.Utilities.EXCEPTION_ERROR,
                     "Could not allocate command_sequenceTypeSupport."));
         }
 

@@ -15,7 +15,7 @@ public final class command_standbyDataReaderHelper {
         if (obj instanceof command_standbyDataReader) {
             return (command_standbyDataReader) obj;
         }
-        throw org.opensplice.dds.dcps.Utilities.createException(0, null);
+        throw org.opensplice.dds.dcps.Utilities.createException(org.opensplice.dds.dcps.Utilities.EXCEPTION_BAD_PARAM, null);
     }
 
     /**
@@ -31,7 +31,7 @@ public final class command_standbyDataReaderHelper {
         if (obj instanceof command_standbyDataReader) {
             return (command_standbyDataReader) obj;
         }
-        throw org.opensplice.dds.dcps.Utilities.createException(0, null);
+        throw org.opensplice.dds.dcps.Utilities.createException(org.opensplice.dds.dcps.Utilities.EXCEPTION_BAD_PARAM, null);
 
     }
 }

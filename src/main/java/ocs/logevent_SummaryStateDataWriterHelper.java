@@ -18,7 +18,7 @@ public final class logevent_SummaryStateDataWriterHelper{
             return (logevent_SummaryStateDataWriter)obj;
         }
 
-        throw Utilities.createException(0, null);
+        throw Utilities.createException(Utilities.EXCEPTION_BAD_PARAM, null);
     }
 
     /**
@@ -34,6 +34,6 @@ public final class logevent_SummaryStateDataWriterHelper{
             return (logevent_SummaryStateDataWriter)obj;
         }
 
-        throw Utilities.createException(0, null);
+        throw Utilities.createException(Utilities.EXCEPTION_BAD_PARAM, null);
     }
 }

@@ -40,7 +40,7 @@ public class logevent_SummaryStateTypeSupport extends TypeSupportImpl implements
 
         // An Alloc result of 0 is treated as failure.
         if(success == 0){
-            throw Utilities.createException(1,"Could not allocate logevent_SummaryStateTypeSupport.");
+            throw Utilities.createException(Utilities.EXCEPTION_ERROR,"Could not allocate logevent_SummaryStateTypeSupport.");
         }
     }
 

@@ -17,7 +17,7 @@ public final class logevent_SummaryStateTypeSupportHelper{
             return (logevent_SummaryStateTypeSupport)obj;
         }
 
-        throw Utilities.createException(0, null);
+        throw Utilities.createException(Utilities.EXCEPTION_BAD_PARAM, null);
     }
 
     /**
@@ -33,6 +33,6 @@ public final class logevent_SummaryStateTypeSupportHelper{
             return (logevent_SummaryStateTypeSupport)obj;
         }
 
-        throw Utilities.createException(0, null);
+        throw Utilities.createException(Utilities.EXCEPTION_BAD_PARAM, null);
     }
 }

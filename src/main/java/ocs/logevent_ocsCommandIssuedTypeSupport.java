@@ -48,7 +48,7 @@ public class logevent_ocsCommandIssuedTypeSupport extends TypeSupportImpl implem
 
         if (success == 0)
         {
-            throw Utilities.createException(1, "Could not allocate logevent_ocsCommandIssuedTypeSupport.");
+            throw Utilities.createException(Utilities.EXCEPTION_ERROR, "Could not allocate logevent_ocsCommandIssuedTypeSupport.");
         }
     }
 

@@ -15,7 +15,7 @@ public final class logevent_ocsScriptEndDataReaderViewHelper {
         } else if (objref instanceof ocs.logevent_ocsScriptEndDataReaderView) {
             return (ocs.logevent_ocsScriptEndDataReaderView)objref;
         } else {
-            throw org.opensplice.dds.dcps.Utilities.createException(0, null);
+            throw org.opensplice.dds.dcps.Utilities.createException(org.opensplice.dds.dcps.Utilities.EXCEPTION_BAD_PARAM, null);
         }
     }
 
@@ -27,7 +27,7 @@ public final class logevent_ocsScriptEndDataReaderViewHelper {
         } else if (objref instanceof ocs.logevent_ocsScriptEndDataReaderView) {
             return (ocs.logevent_ocsScriptEndDataReaderView)objref;
         } else {
-            throw org.opensplice.dds.dcps.Utilities.createException(0, null);
+            throw org.opensplice.dds.dcps.Utilities.createException(org.opensplice.dds.dcps.Utilities.EXCEPTION_BAD_PARAM, null);
         }
     }
 

@@ -29,7 +29,7 @@ public class logevent_ocsScriptEndTypeSupport extends org.opensplice.dds.dcps.Ty
         }
         // Zero means allocation failed, so the object must not be used.
         if(success == 0) {
-            throw org.opensplice.dds.dcps.Utilities.createException(1, "Could not allocate logevent_ocsScriptEndTypeSupport.");
+            throw org.opensplice.dds.dcps.Utilities.createException(org.opensplice.dds.dcps.Utilities.EXCEPTION_ERROR, "Could not allocate logevent_ocsScriptEndTypeSupport.");
         }
     }
 

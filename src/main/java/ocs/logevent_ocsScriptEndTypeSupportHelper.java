@@ -15,7 +15,7 @@ public final class logevent_ocsScriptEndTypeSupportHelper {
         } else if (objref instanceof ocs.logevent_ocsScriptEndTypeSupport) {
             return (ocs.logevent_ocsScriptEndTypeSupport)objref;
         } else {
-            throw org.opensplice.dds.dcps.Utilities.createException(0, null);
+            throw org.opensplice.dds.dcps.Utilities.createException(org.opensplice.dds.dcps.Utilities.EXCEPTION_BAD_PARAM, null);
         }
     }
 
@@ -27,7 +27,7 @@ public final class logevent_ocsScriptEndTypeSupportHelper {
         } else if (objref instanceof ocs.logevent_ocsScriptEndTypeSupport) {
             return (ocs.logevent_ocsScriptEndTypeSupport)objref;
         } else {
-            throw org.opensplice.dds.dcps.Utilities.createException(0, null);
+            throw org.opensplice.dds.dcps.Utilities.createException(org.opensplice.dds.dcps.Utilities.EXCEPTION_BAD_PARAM, null);
         }
     }
 

@@ -48,7 +48,7 @@ public class logevent_ocsScriptEntititesInUseTypeSupport extends TypeSupportImpl
 
         if (success == 0)
         {
-            throw Utilities.createException(1, "Could not allocate logevent_ocsScriptEntititesInUseTypeSupport.");
+            throw Utilities.createException(Utilities.EXCEPTION_ERROR, "Could not allocate logevent_ocsScriptEntititesInUseTypeSupport.");
         }
     }
 

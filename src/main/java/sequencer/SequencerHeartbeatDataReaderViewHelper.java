@@ -19,7 +19,7 @@ public final class SequencerHeartbeatDataReaderViewHelper  {
         }
         else
         {
-            throw Utilities.createException(0, null);
+            throw Utilities.createException(Utilities.EXCEPTION_BAD_PARAM, null);
         }
     }
 
@@ -35,7 +35,7 @@ public final class SequencerHeartbeatDataReaderViewHelper  {
         }
         else
         {
-            throw Utilities.createException(0, null);
+            throw Utilities.createException(Utilities.EXCEPTION_BAD_PARAM, null);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class SequencerHeartbeatDataWriterHelper  {
         }
         else
         {
-            throw Utilities.createException(0, null);
+            throw Utilities.createException(Utilities.EXCEPTION_BAD_PARAM, null);
         }
     }
 
@@ -42,7 +42,7 @@ public final class SequencerHeartbeatDataWriterHelper  {
         }
         else
         {
-            throw Utilities.createException(0, null);
+            throw Utilities.createException(Utilities.EXCEPTION_BAD_PARAM, null);
         }
     }
 }

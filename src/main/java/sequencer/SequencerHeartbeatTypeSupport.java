@@ -48,7 +48,7 @@ public class SequencerHeartbeatTypeSupport extends TypeSupportImpl implements Ty
 
         if (success == 0)
         {
-            throw Utilities.createException(1, "Could not allocate SequencerHeartbeatTypeSupport.");
+            throw Utilities.createException(Utilities.EXCEPTION_ERROR, "Could not allocate SequencerHeartbeatTypeSupport.");
         }
     }
 

@@ -31,8 +31,8 @@ public final class command_exitControlDataWriterHelper
       else
       {
          // Any other non-null type throws the exception built by Utilities.createException with
-         // code 0.
-         throw Utilities.createException(0, null);
+         // EXCEPTION_BAD_PARAM.
+         throw Utilities.createException(Utilities.EXCEPTION_BAD_PARAM, null);
       }
    }
 
@@ -56,7 +56,7 @@ public final class command_exitControlDataWriterHelper
       }
       else
       {
-         throw Utilities.createException(0, null);
+         throw Utilities.createException(Utilities.EXCEPTION_BAD_PARAM, null);
       }
    }
 

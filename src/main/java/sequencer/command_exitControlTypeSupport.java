@@ -45,7 +45,7 @@ public class command_exitControlTypeSupport extends TypeSupportImpl implements T
     }
     if (success == 0)
     {
-      throw Utilities.createException(1, 
+      throw Utilities.createException(Utilities.EXCEPTION_ERROR, 
                                             "Could not allocate command_exitControlTypeSupport." );
     }
   }

@@ -30,8 +30,8 @@ public final class command_scriptDataReaderHelper
       else
       {
          // Any other non-null type throws the exception built by Utilities.createException with
-         // code 0.
-         throw Utilities.createException(0, null);
+         // EXCEPTION_BAD_PARAM.
+         throw Utilities.createException(Utilities.EXCEPTION_BAD_PARAM, null);
       }
    }
 
@@ -54,7 +54,7 @@ public final class command_scriptDataReaderHelper
       }
       else
       {
-         throw Utilities.createException(0, null);
+         throw Utilities.createException(Utilities.EXCEPTION_BAD_PARAM, null);
       }
    }
 

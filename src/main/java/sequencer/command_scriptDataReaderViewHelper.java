@@ -29,8 +29,8 @@ public final class command_scriptDataReaderViewHelper
 		else
 		{
 			// Any other non-null type throws the exception built by Utilities.createException with
-			// code 0.
-			throw Utilities.createException(0, null);
+			// EXCEPTION_BAD_PARAM.
+			throw Utilities.createException(Utilities.EXCEPTION_BAD_PARAM, null);
 		}
 	}
 
@@ -53,7 +53,7 @@ public final class command_scriptDataReaderViewHelper
 		}
 		else
 		{
-			throw Utilities.createException(0, null);
+			throw Utilities.createException(Utilities.EXCEPTION_BAD_PARAM, null);
 		}
 	}   
 

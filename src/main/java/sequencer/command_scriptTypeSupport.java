@@ -46,7 +46,7 @@ public class command_scriptTypeSupport extends TypeSupportImpl implements TypeSu
         // Alloc reports failure as 0. The constructor throws instead of returning an unallocated
         // object.
         if (success==0) {
-            throw Utilities.createException(1, "Could not allocate command_scriptTypeSupport.");
+            throw Utilities.createException(Utilities.EXCEPTION_ERROR, "Could not allocate command_scriptTypeSupport.");
         }
     }
   

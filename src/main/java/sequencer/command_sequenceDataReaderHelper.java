@@ -23,7 +23,7 @@ public final class command_sequenceDataReaderHelper
         }
         else
         {
-            throw Utilities.createException(0, null);
+            throw Utilities.createException(Utilities.EXCEPTION_BAD_PARAM, null);
         }
 
     }
@@ -43,7 +43,7 @@ public final class command_sequenceDataReaderHelper
         }
         else
         {
-            throw Utilities.createException(0, null);
+            throw Utilities.createException(Utilities.EXCEPTION_BAD_PARAM, null);
         }
     }
 

@@ -57,7 +57,7 @@ public class command_sequenceTypeSupport extends TypeSupportImpl
         }
         // Zero means Alloc failed, either on the first try or on the retry.
         if (success == 0) {
-            throw Utilities.createException(1, "Could not allocate command_sequenceTypeSupport.");
+            throw Utilities.createException(Utilities.EXCEPTION_ERROR, "Could not allocate command_sequenceTypeSupport.");
         }
     }
 	

@@ -13,7 +13,7 @@ public final class command_standbyDataReaderHelper {
     	} else if (obj instanceof command_standbyDataReader) {
     		return (command_standbyDataReader)obj;    	
     	}
-    	throw Utilities.createException(0, null);
+    	throw Utilities.createException(Utilities.EXCEPTION_BAD_PARAM, null);
     }
 
     /**
@@ -25,6 +25,6 @@ public final class command_standbyDataReaderHelper {
     	} else if (obj instanceof command_standbyDataReader) {
     		return (command_standbyDataReader)obj;    	
     	}
-    	throw Utilities.createException(0, null);
+    	throw Utilities.createException(Utilities.EXCEPTION_BAD_PARAM, null);
     }
 }

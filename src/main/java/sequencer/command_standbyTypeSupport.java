@@ -48,7 +48,7 @@ public class command_standbyTypeSupport extends TypeSupportImpl implements TypeS
 
         if (success == 0)
         {
-            throw Utilities.createException(1, "Could not allocate command_standbyTypeSupport.");
+            throw Utilities.createException(Utilities.EXCEPTION_ERROR, "Could not allocate command_standbyTypeSupport.");
         }
     }
 

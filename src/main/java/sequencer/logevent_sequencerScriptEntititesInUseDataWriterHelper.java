@@ -21,7 +21,7 @@ public final class logevent_sequencerScriptEntititesInUseDataWriterHelper
         }
         else
         {
-            throw org.opensplice.dds.dcps.Utilities.createException(0,
+            throw org.opensplice.dds.dcps.Utilities.createException(org.opensplice.dds.dcps.Utilities.EXCEPTION_BAD_PARAM,
                     null);
         }
     }
@@ -41,7 +41,7 @@ public final class logevent_sequencerScriptEntititesInUseDataWriterHelper
         }
         else
         {
-            throw org.opensplice.dds.dcps.Utilities.createException(0,
+            throw org.opensplice.dds.dcps.Utilities.createException(org.opensplice.dds.dcps.Utilities.EXCEPTION_BAD_PARAM,
                     null);
         }
     }

@@ -40,7 +40,7 @@ public class logevent_sequencerScriptEntititesInUseTypeSupport extends org.opens
             }
         }
         if(success == 0){
-            throw org.opensplice.dds.dcps.Utilities.createException(1,
+            throw org.opensplice.dds.dcps.Utilities.createException(org.opensplice.dds.dcps.Utilities.EXCEPTION_ERROR,
                 "Could not allocate logevent_sequencerScriptEntititesInUseTypeSupport.");
         }
     }

@@ -18,7 +18,7 @@ public final class logevent_sequencerScriptErrorDataReaderHelper
         }
         else
         {
-            throw org.opensplice.dds.dcps.Utilities.createException(0,
+            throw org.opensplice.dds.dcps.Utilities.createException(org.opensplice.dds.dcps.Utilities.EXCEPTION_BAD_PARAM,
                     null);
         }
     }
@@ -38,7 +38,7 @@ public final class logevent_sequencerScriptErrorDataReaderHelper
         }
         else
         {
-            throw org.opensplice.dds.dcps.Utilities.createException(0,
+            throw org.opensplice.dds.dcps.Utilities.createException(org.opensplice.dds.dcps.Utilities.EXCEPTION_BAD_PARAM,
                     null);
         }
     }

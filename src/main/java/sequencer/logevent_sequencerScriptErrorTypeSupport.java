@@ -48,7 +48,7 @@ public class logevent_sequencerScriptErrorTypeSupport extends TypeSupportImpl im
 
         if (success == 0)
         {
-            throw Utilities.createException(1, "Could not allocate logevent_sequencerScriptErrorTypeSupport.");
+            throw Utilities.createException(Utilities.EXCEPTION_ERROR, "Could not allocate logevent_sequencerScriptErrorTypeSupport.");
         }
     }
 
