@@ -41,9 +41,9 @@ public class command_sequenceTypeSupport extends org.opensplice.dds.dcps.TypeSup
         }
         // Zero from either attempt aborts construction with the library exception.
         if (success == 0) {
-            throw (org.opensplice.dds.dcps.Utilities.createException(
+            throw org.opensplice.dds.dcps.Utilities.createException(
                     org.opensplice.dds.dcps.Utilities.EXCEPTION_ERROR,
-                    "Could not allocate command_sequenceTypeSupport."));
+                    "Could not allocate command_sequenceTypeSupport.");
         }
 
     }

@@ -34,32 +34,32 @@ public class logevent_sequencerScriptEntititesInUseDataReaderViewImpl extends or
      */
     public int read(logevent_sequencerScriptEntititesInUseSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states)
     {
-        return (int)org.opensplice.dds.dcps.FooDataReaderViewImpl.read(this, copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.read(this, copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
     }
 
     public int take(logevent_sequencerScriptEntititesInUseSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states)
     {
-        return (int)org.opensplice.dds.dcps.FooDataReaderViewImpl.take(this, copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.take(this, copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
     }
 
     public int read_w_condition(logevent_sequencerScriptEntititesInUseSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition)
     {
-        return (int)org.opensplice.dds.dcps.FooDataReaderViewImpl.readWCondition(this, copyCache, received_data, info_seq, max_samples, a_condition);
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.readWCondition(this, copyCache, received_data, info_seq, max_samples, a_condition);
     }
 
     public int take_w_condition(logevent_sequencerScriptEntititesInUseSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition)
     {
-        return (int)org.opensplice.dds.dcps.FooDataReaderViewImpl.takeWCondition(this, copyCache, received_data, info_seq, max_samples, a_condition);
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.takeWCondition(this, copyCache, received_data, info_seq, max_samples, a_condition);
     }
 
     public int read_next_sample(logevent_sequencerScriptEntititesInUseHolder received_data, SampleInfoHolder sample_info)
     {
-        return (int)org.opensplice.dds.dcps.FooDataReaderViewImpl.readNextSample(this, copyCache, received_data, sample_info);
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.readNextSample(this, copyCache, received_data, sample_info);
     }
 
     public int take_next_sample(logevent_sequencerScriptEntititesInUseHolder received_data, SampleInfoHolder sample_info)
     {
-        return (int)org.opensplice.dds.dcps.FooDataReaderViewImpl.takeNextSample(this, copyCache, received_data, sample_info);
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.takeNextSample(this, copyCache, received_data, sample_info);
     }
 
     /**
@@ -68,32 +68,32 @@ public class logevent_sequencerScriptEntititesInUseDataReaderViewImpl extends or
      */
     public int read_instance(logevent_sequencerScriptEntititesInUseSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
     {
-        return (int)org.opensplice.dds.dcps.FooDataReaderViewImpl.readInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.readInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
     }
 
     public int take_instance(logevent_sequencerScriptEntititesInUseSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
     {
-        return (int)org.opensplice.dds.dcps.FooDataReaderViewImpl.takeInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.takeInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
     }
 
     public int read_next_instance(logevent_sequencerScriptEntititesInUseSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
     {
-        return (int)org.opensplice.dds.dcps.FooDataReaderViewImpl.readNextInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.readNextInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
     }
 
     public int take_next_instance(logevent_sequencerScriptEntititesInUseSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
     {
-        return (int)org.opensplice.dds.dcps.FooDataReaderViewImpl.takeNextInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.takeNextInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
     }
 
     public int read_next_instance_w_condition(logevent_sequencerScriptEntititesInUseSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, ReadCondition a_condition)
     {
-        return (int)org.opensplice.dds.dcps.FooDataReaderViewImpl.readNextInstanceWCondition(this, copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.readNextInstanceWCondition(this, copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
     }
 
     public int take_next_instance_w_condition(logevent_sequencerScriptEntititesInUseSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, ReadCondition a_condition)
     {
-        return (int)org.opensplice.dds.dcps.FooDataReaderViewImpl.takeNextInstanceWCondition(this, copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.takeNextInstanceWCondition(this, copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
     }
 
     /**
@@ -128,7 +128,7 @@ public class logevent_sequencerScriptEntititesInUseDataReaderViewImpl extends or
 
     public int get_key_value(logevent_sequencerScriptEntititesInUseHolder key_holder, long handle)
     {
-        return (int) org.opensplice.dds.dcps.FooDataReaderViewImpl.getKeyValue(this, copyCache, key_holder, handle);
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.getKeyValue(this, copyCache, key_holder, handle);
     }
 
     /**
@@ -137,7 +137,7 @@ public class logevent_sequencerScriptEntititesInUseDataReaderViewImpl extends or
      */
     public long lookup_instance(logevent_sequencerScriptEntititesInUse instance)
     {
-        return (long)org.opensplice.dds.dcps.FooDataReaderViewImpl.lookupInstance(this, copyCache, instance);
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.lookupInstance(this, copyCache, instance);
     }
 
 }

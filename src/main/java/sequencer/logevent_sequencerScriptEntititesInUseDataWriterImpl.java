@@ -25,7 +25,7 @@ public class logevent_sequencerScriptEntititesInUseDataWriterImpl extends org.op
      */
     public long register_instance(logevent_sequencerScriptEntititesInUse instance_data)
     {
-        return (long)org.opensplice.dds.dcps.FooDataWriterImpl.registerInstance(this, copyCache, instance_data);
+        return org.opensplice.dds.dcps.FooDataWriterImpl.registerInstance(this, copyCache, instance_data);
     }
 
     /**
@@ -33,37 +33,37 @@ public class logevent_sequencerScriptEntititesInUseDataWriterImpl extends org.op
      */
     public long register_instance_w_timestamp(logevent_sequencerScriptEntititesInUse instance_data, Time_t source_timestamp)
     {
-        return (long)org.opensplice.dds.dcps.FooDataWriterImpl.registerInstanceWTimestamp(this, copyCache, instance_data, source_timestamp);
+        return org.opensplice.dds.dcps.FooDataWriterImpl.registerInstanceWTimestamp(this, copyCache, instance_data, source_timestamp);
     }
 
     public int unregister_instance(logevent_sequencerScriptEntititesInUse instance_data, long handle)
     {
-        return (int)org.opensplice.dds.dcps.FooDataWriterImpl.unregisterInstance(this, copyCache, instance_data, handle);
+        return org.opensplice.dds.dcps.FooDataWriterImpl.unregisterInstance(this, copyCache, instance_data, handle);
     }
 
     public int unregister_instance_w_timestamp(logevent_sequencerScriptEntititesInUse instance_data, long handle, Time_t source_timestamp)
     {
-        return (int)org.opensplice.dds.dcps.FooDataWriterImpl.unregisterInstanceWTimestamp(this, copyCache, instance_data, handle, source_timestamp);
+        return org.opensplice.dds.dcps.FooDataWriterImpl.unregisterInstanceWTimestamp(this, copyCache, instance_data, handle, source_timestamp);
     }
 
     public int write(logevent_sequencerScriptEntititesInUse instance_data, long handle)
     {
-        return (int)org.opensplice.dds.dcps.FooDataWriterImpl.write(this, copyCache, instance_data, handle);
+        return org.opensplice.dds.dcps.FooDataWriterImpl.write(this, copyCache, instance_data, handle);
     }
 
     public int write_w_timestamp(logevent_sequencerScriptEntititesInUse instance_data, long handle, Time_t source_timestamp)
     {
-        return (int)org.opensplice.dds.dcps.FooDataWriterImpl.writeWTimestamp(this, copyCache, instance_data, handle, source_timestamp);
+        return org.opensplice.dds.dcps.FooDataWriterImpl.writeWTimestamp(this, copyCache, instance_data, handle, source_timestamp);
     }
 
     public int dispose(logevent_sequencerScriptEntititesInUse instance_data, long instance_handle)
     {
-        return (int)org.opensplice.dds.dcps.FooDataWriterImpl.dispose(this, copyCache, instance_data, instance_handle);
+        return org.opensplice.dds.dcps.FooDataWriterImpl.dispose(this, copyCache, instance_data, instance_handle);
     }
 
     public int dispose_w_timestamp(logevent_sequencerScriptEntititesInUse instance_data, long instance_handle, Time_t source_timestamp)
     {
-        return (int)org.opensplice.dds.dcps.FooDataWriterImpl.disposeWTimestamp(this, copyCache, instance_data, instance_handle, source_timestamp);
+        return org.opensplice.dds.dcps.FooDataWriterImpl.disposeWTimestamp(this, copyCache, instance_data, instance_handle, source_timestamp);
     }
 
     /**
@@ -71,12 +71,12 @@ public class logevent_sequencerScriptEntititesInUseDataWriterImpl extends org.op
      */
     public int writedispose(logevent_sequencerScriptEntititesInUse instance_data, long handle)
     {
-        return (int)org.opensplice.dds.dcps.FooDataWriterImpl.writedispose(this, copyCache, instance_data, handle);
+        return org.opensplice.dds.dcps.FooDataWriterImpl.writedispose(this, copyCache, instance_data, handle);
     }
 
     public int writedispose_w_timestamp(logevent_sequencerScriptEntititesInUse instance_data, long handle, Time_t source_timestamp)
     {
-        return (int)org.opensplice.dds.dcps.FooDataWriterImpl.writedisposeWTimestamp(this, copyCache, instance_data, handle, source_timestamp);
+        return org.opensplice.dds.dcps.FooDataWriterImpl.writedisposeWTimestamp(this, copyCache, instance_data, handle, source_timestamp);
     }
 
     /**
@@ -84,12 +84,12 @@ public class logevent_sequencerScriptEntititesInUseDataWriterImpl extends org.op
      */
     public int get_key_value(logevent_sequencerScriptEntititesInUseHolder key_holder, long handle)
     {
-        return (int)org.opensplice.dds.dcps.FooDataWriterImpl.getKeyValue(this, copyCache, key_holder, handle);
+        return org.opensplice.dds.dcps.FooDataWriterImpl.getKeyValue(this, copyCache, key_holder, handle);
     }
 
     public long lookup_instance(logevent_sequencerScriptEntititesInUse instance_data)
     {
-        return (long)org.opensplice.dds.dcps.FooDataWriterImpl.lookupInstance(this, copyCache, instance_data);
+        return org.opensplice.dds.dcps.FooDataWriterImpl.lookupInstance(this, copyCache, instance_data);
     }
 
 }
