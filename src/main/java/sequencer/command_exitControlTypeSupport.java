@@ -61,7 +61,6 @@ public class command_exitControlTypeSupport extends TypeSupportImpl implements T
     }
     catch (final Throwable e)
     {
-      return;    
     }
     finally
     {
