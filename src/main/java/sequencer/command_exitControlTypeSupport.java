@@ -73,9 +73,9 @@ public class command_exitControlTypeSupport extends TypeSupportImpl implements T
      return copyCache;
   }
 
-  public int register_type(DomainParticipant domain, String type_name)
+  public int register_type(DomainParticipant participant, String type_name)
   {
-    return FooTypeSupportImpl.registerType(this, domain, type_name); 
+    return FooTypeSupportImpl.registerType(this, participant, type_name); 
   }
 
   @Override

@@ -8,5 +8,5 @@ public interface command_exitControlTypeSupportOperations extends TypeSupportOpe
   /**
    * Registers this type with participant p under the given name.
    */
-  public int register_type(DomainParticipant p, String name);
+  public int register_type(DomainParticipant participant, String type_name);
 }

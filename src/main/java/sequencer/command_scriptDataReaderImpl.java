@@ -45,17 +45,16 @@ public class command_scriptDataReaderImpl extends DataReaderImpl implements comm
 
 
   /* @see sequencer.command_scriptDataReaderOperations#read_w_condition */
-  public int read_w_condition(command_scriptSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_count, ReadCondition a_condition)
+  public int read_w_condition(command_scriptSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition)
   {
-		// Here max_count plays the role that max_samples plays in read.
-		return FooDataReaderImpl.readWCondition(this, copyCache, received_data, info_seq, max_count, a_condition);
+		return FooDataReaderImpl.readWCondition(this, copyCache, received_data, info_seq, max_samples, a_condition);
   }
 
 
   /* @see sequencer.command_scriptDataReaderOperations#take_w_condition */
-  public int take_w_condition(command_scriptSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_count, ReadCondition a_condition)
+  public int take_w_condition(command_scriptSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition)
   {
-		return FooDataReaderImpl.takeWCondition(this, copyCache, received_data, info_seq, max_count, a_condition);
+		return FooDataReaderImpl.takeWCondition(this, copyCache, received_data, info_seq, max_samples, a_condition);
   }
 
 
